@@ -27,7 +27,7 @@ public class Mn implements Listener {
 			String[] word = player.getItemInHand().getItemMeta().getDisplayName().split(" ");
 			String firstword = word[0];
 			double fw = Double.parseDouble(firstword);
-			for (ItemStack i : player.getInventory()) {
+			ItemStack i = player.getItemInHand();
                 if (i != null && i.getType() == Material.PAPER && i.hasItemMeta() && i.getItemMeta().hasDisplayName()
                 && i.getItemMeta().hasLore() && i.getItemMeta().getDisplayName().endsWith(ChatColor.GRAY+"(Right Click)")) {
                 	if (player.getInventory().getItemInHand().getAmount() == 1) {
@@ -37,7 +37,6 @@ public class Mn implements Listener {
                 	Main.eco.depositPlayer(player, fw);
                     player.sendMessage(ChatColor.GREEN + "You deposited: " + fw +" " + ChatColor.GOLD + i.getItemMeta().getLore());
                 }
-            }
 		}
 	}
 

@@ -1,0 +1,3 @@
+// Vault stand-in.
+package net.milkbowl.vault.economy;
+public interface Economy { EconomyResponse depositPlayer(org.bukkit.OfflinePlayer p, double d); }

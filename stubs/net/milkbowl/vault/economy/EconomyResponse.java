@@ -1,0 +1,3 @@
+// Vault stand-in.
+package net.milkbowl.vault.economy;
+public class EconomyResponse {}
