@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
-public interface PlayerInventory { ItemStack getItemInHand(); void remove(ItemStack i); }
+public interface PlayerInventory { ItemStack getItemInHand(); void setItemInHand(ItemStack i); }

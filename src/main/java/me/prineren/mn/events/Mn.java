@@ -31,7 +31,7 @@ public class Mn implements Listener {
                 if (i != null && i.getType() == Material.PAPER && i.hasItemMeta() && i.getItemMeta().hasDisplayName()
                 && i.getItemMeta().hasLore() && i.getItemMeta().getDisplayName().endsWith(ChatColor.GRAY+"(Right Click)")) {
                 	if (player.getInventory().getItemInHand().getAmount() == 1) {
-                			player.getInventory().remove(i);
+                			player.getInventory().setItemInHand(null);
                 	}
                 	player.getInventory().getItemInHand().setAmount(i.getAmount() - 1);
                 	Main.eco.depositPlayer(player, fw);
