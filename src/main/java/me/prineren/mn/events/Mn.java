@@ -24,9 +24,8 @@ public class Mn implements Listener {
 				&& player.getItemInHand().hasItemMeta() && player.getItemInHand().getItemMeta().hasDisplayName()
 				&& player.getItemInHand().getItemMeta().getDisplayName().endsWith(ChatColor.GRAY + "(Right Click)")) {
 			// The note's value is the first word of its display name
-			String[] word = player.getItemInHand().getItemMeta().getDisplayName().split(" ");
-			String firstword = word[0];
-			double fw = Double.parseDouble(firstword);
+			String[] words = player.getItemInHand().getItemMeta().getDisplayName().split(" ");
+			double value = Double.parseDouble(words[0]);
 			ItemStack i = player.getItemInHand();
                 if (i != null && i.getType() == Material.PAPER && i.hasItemMeta() && i.getItemMeta().hasDisplayName()
                 && i.getItemMeta().hasLore() && i.getItemMeta().getDisplayName().endsWith(ChatColor.GRAY+"(Right Click)")) {
@@ -34,8 +33,8 @@ public class Mn implements Listener {
                 			player.getInventory().setItemInHand(null);
                 	}
                 	player.getInventory().getItemInHand().setAmount(i.getAmount() - 1);
-                	Main.eco.depositPlayer(player, fw);
-                    player.sendMessage(ChatColor.GREEN + "You deposited: " + fw +" " + ChatColor.GOLD + i.getItemMeta().getLore());
+                	Main.eco.depositPlayer(player, value);
+                    player.sendMessage(ChatColor.GREEN + "You deposited: " + value +" " + ChatColor.GOLD + i.getItemMeta().getLore());
                 }
 		}
 	}
