@@ -26,15 +26,15 @@ public class Mn implements Listener {
 			// The note's value is the first word of its display name
 			String[] words = player.getItemInHand().getItemMeta().getDisplayName().split(" ");
 			double value = Double.parseDouble(words[0]);
-			ItemStack i = player.getItemInHand();
-                if (i != null && i.getType() == Material.PAPER && i.hasItemMeta() && i.getItemMeta().hasDisplayName()
-                && i.getItemMeta().hasLore() && i.getItemMeta().getDisplayName().endsWith(ChatColor.GRAY+"(Right Click)")) {
+			ItemStack note = player.getItemInHand();
+                if (note != null && note.getType() == Material.PAPER && note.hasItemMeta() && note.getItemMeta().hasDisplayName()
+                && note.getItemMeta().hasLore() && note.getItemMeta().getDisplayName().endsWith(ChatColor.GRAY+"(Right Click)")) {
                 	if (player.getInventory().getItemInHand().getAmount() == 1) {
                 			player.getInventory().setItemInHand(null);
                 	}
-                	player.getInventory().getItemInHand().setAmount(i.getAmount() - 1);
+                	player.getInventory().getItemInHand().setAmount(note.getAmount() - 1);
                 	Main.eco.depositPlayer(player, value);
-                    player.sendMessage(ChatColor.GREEN + "You deposited: " + value +" " + ChatColor.GOLD + i.getItemMeta().getLore());
+                    player.sendMessage(ChatColor.GREEN + "You deposited: " + value +" " + ChatColor.GOLD + note.getItemMeta().getLore());
                 }
 		}
 	}
